@@ -12,7 +12,7 @@ import android.widget.ImageView;
 public class VedicSecret extends Activity {
 	
 	// These are the slide images. 
-	private static final int[] slides = { R.drawable.slide1, R.drawable.slide2, R.drawable.slide2,
+	private static final int[] slides = { R.drawable.slide1, R.drawable.slide2,
 			R.drawable.slide3, R.drawable.slide4,
 			R.drawable.slide5, R.drawable.slide6, R.drawable.slide7, R.drawable.slide8,
 			R.drawable.slide9, R.drawable.slide10, R.drawable.slide11, R.drawable.slide12,
@@ -27,7 +27,7 @@ public class VedicSecret extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// Last valid index, one less than the array length: 29 entries give 28.
+		// Last valid index, one less than the array length: 28 entries give 27.
 		MAXslideno=slides.length - 1;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
