@@ -23,7 +23,7 @@ public class VedicSecret extends Activity {
 
 	private int currslide;
 	private int MAXslideno;
-	ImageView wv1;
+	ImageView slideView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -34,8 +34,8 @@ public class VedicSecret extends Activity {
 		// Position is not restored from savedInstanceState, so a recreated activity always starts
 		// again at the first slide.
 		currslide = 0;
-		wv1 = (ImageView) findViewById(R.id.imgview);
-		wv1.setImageResource(slides[currslide]);
+		slideView = (ImageView) findViewById(R.id.imgview);
+		slideView.setImageResource(slides[currslide]);
 
 		Button nxtbtn = (Button) findViewById(R.id.nxt);
 		nxtbtn.setOnClickListener(new View.OnClickListener() {
@@ -45,8 +45,8 @@ public class VedicSecret extends Activity {
 					// wrap around to the first slide
 					currslide = 0;
 				}
-				wv1.setImageResource(slides[currslide]);
-				wv1.refreshDrawableState();
+				slideView.setImageResource(slides[currslide]);
+				slideView.refreshDrawableState();
 			}
 		});
 
@@ -60,8 +60,8 @@ public class VedicSecret extends Activity {
 				  currslide = 0;
 				}
 									
-				wv1.setImageResource(slides[currslide]);
-				wv1.refreshDrawableState();
+				slideView.setImageResource(slides[currslide]);
+				slideView.refreshDrawableState();
 			}
 		});
 	}
