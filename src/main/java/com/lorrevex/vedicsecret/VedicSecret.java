@@ -34,10 +34,10 @@ public class VedicSecret extends Activity {
 		// Position is not restored from savedInstanceState, so a recreated activity always starts
 		// again at the first slide.
 		currslide = 0;
-		slideView = (ImageView) findViewById(R.id.imgview);
+		slideView = findViewById(R.id.imgview);
 		slideView.setImageResource(slides[currslide]);
 
-		Button nxtbtn = (Button) findViewById(R.id.nxt);
+		Button nxtbtn = findViewById(R.id.nxt);
 		nxtbtn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				currslide++;
@@ -50,7 +50,7 @@ public class VedicSecret extends Activity {
 			}
 		});
 
-		Button prevbtn = (Button) findViewById(R.id.prv);
+		Button prevbtn = findViewById(R.id.prv);
 		prevbtn.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				currslide--;
